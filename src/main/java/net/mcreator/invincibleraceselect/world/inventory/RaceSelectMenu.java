@@ -1,0 +1,23 @@
+package net.mcreator.invincibleraceselect.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.invincibleraceselect.init.InvincibleraceselectModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+
+public class RaceSelectMenu extends AbstractContainerMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+
+	public RaceSelectMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(InvincibleraceselectModMenus.RACE_SELECT.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.m_9236_();
+	}
+}

@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package com.mojang.blaze3d.systems;
+
+public class RenderSystem {
+	public static void setShaderColor(Object... color) {}
+	public static void enableBlend() {}
+	public static void defaultBlendFunc() {}
+	public static void disableBlend() {}
+}
