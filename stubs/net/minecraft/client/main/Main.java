@@ -6,10 +6,7 @@ import java.util.Scanner;
 import net.mcreator.invincibleraceselect.InvincibleraceselectMod;
 import net.mcreator.invincibleraceselect.init.InvincibleraceselectModKeyMappings;
 import net.mcreator.invincibleraceselect.init.InvincibleraceselectModScreens;
-import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.components.Button;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
@@ -21,22 +18,22 @@ public class Main {
 	public static void main(String[] args) {
 		new InvincibleraceselectMod();
 		InvincibleraceselectModScreens.clientLoad(new FMLClientSetupEvent());
-		RegisterKeyMappingsEvent keys = new RegisterKeyMappingsEvent(new ArrayList<>());
+		var keys = new RegisterKeyMappingsEvent(new ArrayList<>());
 		InvincibleraceselectModKeyMappings.registerKeyMappings(keys);
-		Minecraft minecraft = Minecraft.m_91087_();
-		ServerPlayer player = new ServerPlayer(new Level(new GameRules()));
+		var minecraft = Minecraft.m_91087_();
+		var player = new ServerPlayer(new Level(new GameRules()));
 		minecraft.f_91074_ = player;
-		Scanner in = new Scanner(System.in);
+		var in = new Scanner(System.in);
 		while (in.hasNextLine()) {
-			String[] words = in.nextLine().split(" ");
-			AbstractContainerScreen<?> screen = minecraft.f_91080_;
+			var words = in.nextLine().split(" ");
+			var screen = minecraft.f_91080_;
 			switch (words[0]) {
 				case "press" -> {
-					int key = words[1].equals("esc") ? 256 : words[1].toUpperCase().charAt(0);
+					var key = words[1].equals("esc") ? 256 : words[1].toUpperCase().charAt(0);
 					if (screen != null)
 						screen.m_7933_(key, 0, 0);
 					else
-						for (KeyMapping mapping : keys.mappings())
+						for (var mapping : keys.mappings())
 							if (mapping.key == key) {
 								mapping.m_7249_(true);
 								mapping.m_7249_(false);
@@ -44,7 +41,7 @@ public class Main {
 				}
 				case "click" -> {
 					if (screen != null)
-						for (Button button : screen.buttons)
+						for (var button : screen.buttons)
 							if (button.message().getString().endsWith("button_" + words[1]))
 								button.onPress().onPress(button);
 				}
@@ -55,7 +52,7 @@ public class Main {
 			if (minecraft.f_91080_ == null && screen != null)
 				System.out.println("screen closed");
 			else if (minecraft.f_91080_ != screen)
-				for (Button button : minecraft.f_91080_.buttons)
+				for (var button : minecraft.f_91080_.buttons)
 					System.out.println(button.message().getString());
 		}
 	}

@@ -2,6 +2,7 @@ package net.mcreator.invincibleraceselect.network;
 
 import java.util.function.Supplier;
 
+import net.mcreator.invincibleraceselect.world.inventory.RaceSelectMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.network.NetworkEvent;
@@ -27,7 +28,7 @@ public record RaceSelectButtonMessage(int buttonID, int x, int y, int z) {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		if (buttonID < 0 || buttonID >= RACES.length)
+		if (buttonID < 0 || buttonID >= RACES.length || !(entity.f_36096_ instanceof RaceSelectMenu))
 			return;
 		entity.getPersistentData().m_128359_("race", RACES[buttonID]);
 		entity.m_6915_();
