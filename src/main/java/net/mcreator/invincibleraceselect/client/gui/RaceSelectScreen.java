@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.invincibleraceselect.InvincibleraceselectMod;
 import net.mcreator.invincibleraceselect.network.RaceSelectButtonMessage;
 import net.mcreator.invincibleraceselect.world.inventory.RaceSelectMenu;
@@ -61,7 +63,7 @@ public class RaceSelectScreen extends AbstractContainerScreen<RaceSelectMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
